@@ -44,7 +44,7 @@ public class content extends AppCompatActivity {
 
         prefs = getSharedPreferences("Math", 0);
 
-        pdfView = (PDFView)findViewById(R.id.pdfView);
+        pdfView = findViewById(R.id.pdfView);
 
         number = prefs.getInt("number", 1);
         number = prefs.getInt("number", 2);

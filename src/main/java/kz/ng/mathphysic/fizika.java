@@ -288,8 +288,7 @@ public class fizika extends Fragment {
 
         searchView = myFragmentView.findViewById(R.id.search_bar);
         listView = myFragmentView.findViewById(R.id.list_item);
-        View one = searchView.findViewById(R.id.search_plate);
-        one.setBackgroundColor(Color.TRANSPARENT);
+        searchView.findViewById(R.id.search_plate).setBackgroundColor(Color.TRANSPARENT);
 
         arrayAdapter = new ArrayAdapter<String>(myFragmentView.getContext(),
                 android.R.layout.simple_list_item_1,
@@ -311,13 +310,13 @@ public class fizika extends Fragment {
                         item != "Chapter 8 ➜ Astrophysics") {
                     view.setBackgroundColor(Color.TRANSPARENT);
 
-                    TextView textView = (TextView) view.findViewById(android.R.id.text1);
+                    TextView textView = view.findViewById(android.R.id.text1);
                     textView.setTextColor(Color.parseColor("#3C4D2F"));
                     textView.setGravity(Gravity.LEFT | Gravity.CENTER_VERTICAL);
                 } else {
                     view.setBackgroundColor(Color.parseColor("#617651"));
 
-                    TextView textView = (TextView) view.findViewById(android.R.id.text1);
+                    TextView textView = view.findViewById(android.R.id.text1);
                     textView.setTextColor(Color.parseColor("#ffffff"));
                     textView.setGravity(Gravity.CENTER);
                 }

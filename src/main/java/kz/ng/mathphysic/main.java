@@ -216,12 +216,12 @@ public class main extends Fragment {
                 String name = getItem(position);
                 if(name == "Chapter 1 ➜ Number Sets" || name == "Chapter 2 ➜ Algebra" || name == "Chapter 3 ➜ Geometry" || name == "Chapter 4 ➜ Trigonometry" || name == "Chapter 5 ➜ Matrices and Determinants" || name == "Chapter 6 ➜ Vectors" || name == "Chapter 7 ➜ Analytic Geometry" || name == "Chapter 8 ➜ Differential Calculus" || name == "Chapter 9 ➜ Integral Calculus" || name == "Chapter 10 ➜ Differential Equations" || name == "Chapter 11 ➜ Series" || name == "Chapter 12 ➜ Probability") {
                     view.setBackgroundColor(Color.parseColor("#446A87"));
-                    TextView tv = (TextView) view.findViewById(android.R.id.text1);
+                    TextView tv = view.findViewById(android.R.id.text1);
                     tv.setTextColor(Color.parseColor("#ffffff"));
                     tv.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL);
                 } else {
                     view.setBackgroundColor(Color.TRANSPARENT);
-                    TextView tv = (TextView) view.findViewById(android.R.id.text1);
+                    TextView tv = view.findViewById(android.R.id.text1);
                     tv.setTextColor(Color.parseColor("#1E3446"));
                     tv.setGravity(Gravity.LEFT| Gravity.CENTER_VERTICAL);
                 }
