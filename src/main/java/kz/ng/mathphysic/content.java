@@ -42,7 +42,7 @@ public class content extends AppCompatActivity {
 
         actionBar.setDisplayHomeAsUpEnabled(false);
 
-        prefs = getSharedPreferences("Math", 0);
+        prefs = getSharedPreferences("Math", Context.MODE_PRIVATE);
 
         pdfView = findViewById(R.id.pdfView);
 
