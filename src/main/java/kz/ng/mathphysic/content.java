@@ -2404,11 +2404,11 @@ public class content extends AppCompatActivity {
 
     public void reclama() {
 
-        AdRequest adBuilder = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         interstitial = new InterstitialAd(getBaseContext());
         interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        interstitial.loadAd(adBuilder);
+        interstitial.loadAd(adRequest);
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {

@@ -1646,7 +1646,7 @@ public class main extends Fragment {
         alertDialogBuilder.setPositiveButton("Purchase",
                 new DialogInterface.OnClickListener() {
                     @Override
-                    public void onClick(DialogInterface arg0, int arg1) {
+                    public void onClick(DialogInterface dialog, int which) {
                         try {
                             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=kz.ng.mathphysicpro")));
                         } catch (ActivityNotFoundException e) {
@@ -1658,8 +1658,8 @@ public class main extends Fragment {
         //close
         alertDialogBuilder.setNeutralButton("Close",new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface arg0, int arg1) {
-                arg0.cancel();
+            public void onClick(DialogInterface dialog, int which) {
+                dialog.cancel();
             }
         });
 

@@ -85,11 +85,11 @@ public class math extends Fragment {
             public View getView(int position, View convertView, ViewGroup parent) {
                 View view = super.getView(position, convertView, parent);
 
-                String names = getItem(position);
-                if (names == "Chapter 1 ➜ Number Sets" || names == "Chapter 2 ➜ Algebra" || names == "Chapter 3 ➜ Geometry" || names == "Chapter 4 ➜ Trigonometry"
-                        || names == "Chapter 5 ➜ Matrices and Determinants" || names == "Chapter 6 ➜ Vectors" || names == "Chapter 7 ➜ Analytic Geometry"
-                        || names == "Chapter 8 ➜ Differential Calculus" || names == "Chapter 9 ➜ Integral Calculus" || names == "Chapter 10 ➜ Differential Equations"
-                        || names == "Chapter 11 ➜ Series" || names == "Chapter 12 ➜ Probability"){
+                String name = getItem(position);
+                if (name == "Chapter 1 ➜ Number Sets" || name == "Chapter 2 ➜ Algebra" || name == "Chapter 3 ➜ Geometry" || name == "Chapter 4 ➜ Trigonometry"
+                        || name == "Chapter 5 ➜ Matrices and Determinants" || name == "Chapter 6 ➜ Vectors" || name == "Chapter 7 ➜ Analytic Geometry"
+                        || name == "Chapter 8 ➜ Differential Calculus" || name == "Chapter 9 ➜ Integral Calculus" || name == "Chapter 10 ➜ Differential Equations"
+                        || name == "Chapter 11 ➜ Series" || name == "Chapter 12 ➜ Probability"){
                     view.setBackgroundColor(Color.parseColor("#446A87"));
                     TextView textView = view.findViewById(android.R.id.text1);
                     textView.setTextColor(Color.parseColor("#ffffff"));
@@ -1363,11 +1363,11 @@ public class math extends Fragment {
         return view;
     }
     public void proversion() {
-        AlertDialog.Builder dialog = new AlertDialog.Builder(getContext());
-        dialog.setCancelable(false);
-        dialog.setTitle("All Formulas");
-        dialog.setMessage("Try to purchase the \u24c5\u24c7\u24ba\u24c2\u24be\u24ca\u24c2 version of the app. What benefits will you get: \n  \n   \u2705 Formulas are built in the app itself \n   \u2705 No internet connection required \n   \u2705 No ads \n   \u2705 Best quality formulas\n");
-        dialog.setPositiveButton("Purchase", new DialogInterface.OnClickListener() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
+        builder.setCancelable(false);
+        builder.setTitle("All Formulas");
+        builder.setMessage("Try to purchase the \u24c5\u24c7\u24ba\u24c2\u24be\u24ca\u24c2 version of the app. What benefits will you get: \n  \n   \u2705 Formulas are built in the app itself \n   \u2705 No internet connection required \n   \u2705 No ads \n   \u2705 Best quality formulas\n");
+        builder.setPositiveButton("Purchase", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 try {
@@ -1379,14 +1379,14 @@ public class math extends Fragment {
                 }
             }
         });
-        dialog.setNeutralButton("Close", new DialogInterface.OnClickListener() {
+        builder.setNeutralButton("Close", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int i) {
                 dialog.cancel();
             }
         });
-        AlertDialog box = dialog.create();
-        box.show();
+        AlertDialog dialog = builder.create();
+        dialog.show();
     }
     @Override
     public void onCreateOptionsMenu(@NonNull Menu menu, @NonNull MenuInflater inflater) {
